@@ -14,6 +14,7 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.widget.Toast;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import sk.weltanex.kta.R;
@@ -134,8 +135,14 @@ public class DetailModlitbaActivity extends Activity{
 		
 	} else {
 		Log.i(TAG, "show prayer from SearchActivity");
-		// One-element arrays from the SELECTED_TITLE and SELECTED_CONTENT extras; nothing is read
-		// from the database on this path.
+		// One-element arrays from the SELECTED_TITLE and SELECTED_CONTENT extras; the menu's
+		// actions read the prayer of that title from modlitby.
+		modlitby = new ArrayList<Prayer>();
+		databaseSource.open();
+		for (Prayer prayer : databaseSource.getAllPrayers("modlitby")) {
+			if (prayer.getTitle().equals(selectedTitleFromParent)) modlitby.add(prayer);
+		}
+		databaseSource.close();
 		modlitbyTitles = new String[1];
 		modlitbyTitles[0] = selectedTitleFromParent;
 		modlitbyContents = new String[1];
