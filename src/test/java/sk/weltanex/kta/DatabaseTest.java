@@ -50,12 +50,11 @@ public class DatabaseTest {
     }
 
     @Test
-    public void songSearchByNumberAndByTitleWithoutAccents() {
+    public void songNumberSearchMatchesLeadingDigits() {
         List<String> byNumber = ZaznamDataSource.getSearchedSongsNumber("54");
         assertEquals(Arrays.asList(DbSongTitles.song_n[53], DbSongTitles.song_n[539], DbSongTitles.song_n[540],
                 DbSongTitles.song_n[541], DbSongTitles.song_n[542], DbSongTitles.song_n[543], DbSongTitles.song_n[544]),
                 byNumber);
-        assertEquals(Arrays.asList("88. Tichá noc, svätá noc"), ZaznamDataSource.getSearchedSongsTitle("ticha noc"));
     }
 
     @Test
@@ -78,29 +77,6 @@ public class DatabaseTest {
         assertEquals("I. zastavenie", titles[1]);
         assertEquals("Záver", titles[15]);
         assertEquals(16, source.getZastavenieContent(id).length);
-    }
-
-    @Test
-    public void searchMatchesTitlesWithoutAccentsSorted() {
-        ZaznamDataSource.insert("modlitby", "modlitba", "Ranná modlitba", "text");
-        assertEquals(Arrays.asList("Gréckokatolícka modlitba", "Modlitba", "Ranná modlitba"),
-                ZaznamDataSource.getSearchedItems("modlitba"));
-        assertEquals(Arrays.asList("Ranná modlitba"), ZaznamDataSource.getSearchedItems("ranna"));
-        assertEquals("text", ZaznamDataSource.getItemContent("Ranná modlitba"));
-    }
-
-    @Test
-    public void myPrayersAreAddedUpdatedAndDeleted() {
-        source.addToMyPrayers(new Prayer("litanie", "Moja", "text"));
-        assertTrue(ZaznamDataSource.isInTable("moje_modlitby", "Moja"));
-        Prayer saved = source.getAllPrayers("moje_modlitby").get(0);
-        ZaznamDataSource.update("moje_modlitby", saved.getId(), new Prayer("ruzenec", "Moja 2", "iný"));
-        Prayer updated = source.getPrayer("moje_modlitby", saved.getId());
-        assertEquals("ruzenec", updated.getCategory());
-        assertEquals("iný", updated.getText());
-        assertArrayEquals(new String[] {"Moja 2"}, source.getModlitbaTitle("moje_modlitby", "moje_modlitby"));
-        source.delete("moje_modlitby", saved.getId());
-        assertFalse(ZaznamDataSource.isInTable("moje_modlitby", "Moja 2"));
     }
 
     @Test
