@@ -102,16 +102,30 @@ public class MainActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		try {
-			if (getIntent().getBooleanExtra("EXIT", false)) {
-				setDevice(this, false);
-				finish();
-			} else {
+		if (getIntent().getBooleanExtra("EXIT", false)) {
+			end();
+		}
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		if (!isFinishing()) {
+			try {
 				setContent();
+			} catch (Settings.SettingNotFoundException e) {
+				e.printStackTrace();
 			}
+		}
+	}
+
+	private void end() {
+		try {
+			setDevice(this, false);
 		} catch (Settings.SettingNotFoundException e) {
 			e.printStackTrace();
 		}
+		finish();
 	}
 
 	@Override
@@ -135,12 +149,7 @@ public class MainActivity extends Activity {
 			startActivity(new Intent(getApplicationContext(), Prefs.class));
 			break;
 		case R.id.end:
-			try {
-				setDevice(this, false);
-			} catch (Settings.SettingNotFoundException e) {
-				e.printStackTrace();
-			}
-			finish();
+			end();
 			break;
 		default:
 			return super.onOptionsItemSelected(item);
