@@ -3,6 +3,8 @@ package sk.weltanex.kta;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.preference.PreferenceManager;
 import android.util.TypedValue;
 import android.view.View;
@@ -36,8 +38,10 @@ public class StartTest {
         assertEquals("Ruženec", ((TextView) rosary.findViewById(R.id.item_category_label)).getText().toString());
         ImageView icon = (ImageView) rosary.findViewById(R.id.item_category_image);
         assertEquals(R.drawable.ruzenec, shadowOf(icon.getDrawable()).getCreatedFromResId());
-        TypedValue background = new TypedValue();
-        main.getTheme().resolveAttribute(android.R.attr.windowBackground, background, false);
-        assertEquals(R.color.Black, background.data);
+        ColorDrawable window = (ColorDrawable) main.getWindow().getDecorView().getBackground();
+        assertEquals(Color.BLACK, window.getColor());
+        TypedValue light = new TypedValue();
+        main.getActionBar().getThemedContext().getTheme().resolveAttribute(android.R.attr.isLightTheme, light, true);
+        assertEquals(0, light.data);
     }
 }

@@ -105,11 +105,17 @@ public class MainActivity extends Activity {
 		if (getIntent().getBooleanExtra("EXIT", false)) {
 			end();
 		}
+		show();
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();
+		show();
+	}
+
+	/** Builds the screen in the chosen theme, on create and again on every resume. */
+	private void show() {
 		if (!isFinishing()) {
 			try {
 				setContent();
