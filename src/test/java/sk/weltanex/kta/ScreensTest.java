@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.webkit.WebView;
@@ -37,6 +39,8 @@ import sk.weltanex.kta.activity.DetailPiesenActivity;
 import sk.weltanex.kta.activity.MainActivity;
 import sk.weltanex.kta.activity.SearchActivity;
 import sk.weltanex.kta.database.DbSongTexts;
+import sk.weltanex.kta.database.DbSongTitles;
+import sk.weltanex.kta.database.MySQLiteHelper;
 import sk.weltanex.kta.database.ZaznamDataSource;
 import sk.weltanex.kta.model.Prayer;
 
@@ -127,6 +131,10 @@ public class ScreensTest {
         DetailPiesenActivity detail = Screens.tapOn(songs, list, 0, DetailPiesenActivity.class);
         assertEquals(109, ((ViewPager) detail.findViewById(R.id.pager)).getCurrentItem());
         assertEquals(DbSongTexts.p_110, Screens.text(Screens.page(detail), R.id.textView_modlitba_content));
+        ((ViewPager) detail.findViewById(R.id.pager)).setCurrentItem(348);
+        String[] stanzas = Screens.text(Screens.page(detail), R.id.textView_modlitba_content).split("\n\n");
+        assertEquals(7, stanzas.length);
+        assertTrue(stanzas[6].startsWith("7. "));
     }
 
     @Test
@@ -141,11 +149,15 @@ public class ScreensTest {
         AddPrayerActivity edit = Screens.menu(detail, R.id.upravit, AddPrayerActivity.class);
         assertEquals("Litánie", ((Spinner) edit.findViewById(R.id.spinner_choose_category)).getSelectedItem());
         assertEquals("Moja", ((EditText) edit.findViewById(R.id.editText_add_title)).getText().toString());
+        ((EditText) edit.findViewById(R.id.editText_add_title)).setText("Môj žalm");
         ((EditText) edit.findViewById(R.id.editText_add_text)).setText("nový text");
         ((EditText) edit.findViewById(R.id.editText_add_source)).setText("ja");
         edit.findViewById(R.id.button_save_prayer).performClick();
         assertTrue(edit.isFinishing());
         assertEquals("nový text", myPrayers().get(0).getText());
+        SQLiteDatabase db = new MySQLiteHelper(RuntimeEnvironment.getApplication()).getReadableDatabase();
+        assertEquals(DbSongTitles.remAcc("Môj žalm"), DatabaseUtils.stringForQuery(db, "SELECT title_search FROM moje_modlitby", null));
+        db.close();
 
         shadowOf(detail).clickMenuItem(R.id.vymazat);
         assertTrue(detail.isFinishing());

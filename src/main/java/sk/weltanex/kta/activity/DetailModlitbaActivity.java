@@ -192,11 +192,14 @@ public class DetailModlitbaActivity extends Activity{
 	
 	public void onResume() {
 	    super.onResume();
+	    // setContent opens the pager at the chosen title again; the page the user swiped to stays.
+	    int position = modlitbaPosition;
 	    try {
 			setContent();
 		} catch (Settings.SettingNotFoundException e) {
 			e.printStackTrace();
 		}
+	    viewPager.setCurrentItem(position);
 	}
 
 	@Override

@@ -609,7 +609,7 @@ public class DbSongTexts {
                     "5. Keď videli teda " +
                     "- Krista zomdleného, " +
                     "- po mnohom mučení " +
-                    "už unaveného, " +
+                    "- už unaveného, " +
                     "- že nevládze už viac " +
                     "- kríž svoj uvliecť, " +
                     "- Šimona nútili, " +
@@ -631,7 +631,7 @@ public class DbSongTexts {
                     "- Ten pád Krista " +
                     "- pýcha spôsobila, " +
                     "- tá ho neľútostne " +
-                    "na zem povalila.\n\n" +
+                    "- na zem povalila.\n\n" +
 
                     "8. Za bránou s Ježišom " +
                     "- ženy sa stretali, " +
@@ -890,7 +890,7 @@ public class DbSongTexts {
                     "- ó, hlava, hodná úcty " +
                     "- a venca iného, " +
                     "- buď slzou pozdravená " +
-                    "i od mňa hriešneho.\n\n" +
+                    "- i od mňa hriešneho.\n\n" +
 
                     "2. Tvár tvoja krásna zbledla " +
                     "- i ústa v žalosti " +
@@ -1069,7 +1069,7 @@ public class DbSongTexts {
                     "- ratolesti niesli " +
                     "- a v chráme Božom, " +
                     "- vítajúc ho, riekli: " +
-                    "Isto tento je, " +
+                    "- Isto tento je, " +
                     "- ktorý na zem stúpil, " +
                     "- by ľud vykúpil.\n\n" +
 
@@ -1124,14 +1124,14 @@ public class DbSongTexts {
      * must first remove those spaces.
      */
     public static final String p_236 = "1. Omša sa už začína, - obeť chleba a vína, - ktorá bola Spasiteľom - ustanovená.\n\n2. Chváľme Boha spoločne, - prosme všetci srdečne, - staň sa, Pane, aby sme ťa - chválili večne.\n\nG l ó r i a : 3. Sláva Otcu večnému, - Synu, Bohu milému, - buď podobne česť a chvála - Duchu Svätému.\n\n4. Sláva buď na výsosti, - Bože, tvojej štedrosti - a nám pokoj ráč darovať - z veľkej milosti.\n\nE v a n j e l i u m : 5. Daj, ó, Kriste premilý, - aby sme vždy plnili, - čo ty kážeš, a tak sa ti - večne korili.\n\nK r é d o : 6. V teba, Bože, veríme - a v tom sa nemýlime, - že si Bohom trojjediným, - vždy vyznávame.\n\n7. Tys’ náš Otec, Stvoriteľ, - tvoj Syn je náš Spasiteľ - a Duch Svätý milostivý - náš Posvätiteľ.\n\nO f e r t ó r i u m : 8. Prijmi, Pane, obetu, - ktorú kňaz ti koná tu, - na oltári obetuje - obeť presvätú.\n\n9. Skrze presvätú obeť - meno tvoje sa posväť, - aby ťa vždy ospevoval - s nami celý svet\n\nS a n k t u s : 10. Svätý, svätý, svätý Pán, - najvyšší si ty Boh sám, - svätý Bože, ráč byť vždycky - milostivý nám!";
-    public static final String p_237 = "1. Bože, plný láskavosti, - zhliadni na nás nehodných, - z náležitej pobožnosti - k omši svätej zídených. - Prijmi vďaky, ktoré, Pane, - z hlbín srdca vzdávame, - vyplň prosby prednášané, - keď obetu konáme.\n\nG l ó r i a : 2. Sláva Bohu na výsosti, - Pánu sveta večnému, - na zemi buď mier v stálosti - ľudu bohabojnému. - Česť Kristovi, Baránkovi, - Ježišovi drahému, - každý vďaku nech vysloví - Bohu Duchu Svätému.\n\nK r é d o : 3. Verím v Boha jediného, - v troch osobách mocného: - V Boha Otca, Syna jeho, - tak i v Ducha Svätého. - Verím v Cirkvi založenie, - so svätými spoločnosť, - verím v zmŕtvych ja vzkriesenie - a v života večitosť.\n\nO f e r t ó r i u m : - 4. Prijmi, Otče náš nebeský, - túto obeť, lásky dar, - ktorú skladá ľud kresťanský - skrze kňaza na oltár. - Prijmi obeť za veriacich - a daj hojnej milosti, - prijmi ju i za trpiacich - a vyveď ich k radosti.\n\nS a n k t u s : 5. Svätý, svätý, najsvätejší, - takto k Bohu voláme. - Zástupov Boh najmocnejší! - nábožene mu spievame. - Požehnaný, ktorý z neba - na oltár náš vstupuje - a v obeti zmiernej seba - samého nám daruje.";
+    public static final String p_237 = "1. Bože, plný láskavosti, - zhliadni na nás nehodných, - z náležitej pobožnosti - k omši svätej zídených. - Prijmi vďaky, ktoré, Pane, - z hlbín srdca vzdávame, - vyplň prosby prednášané, - keď obetu konáme.\n\nG l ó r i a : 2. Sláva Bohu na výsosti, - Pánu sveta večnému, - na zemi buď mier v stálosti - ľudu bohabojnému. - Česť Kristovi, Baránkovi, - Ježišovi drahému, - každý vďaku nech vysloví - Bohu Duchu Svätému.\n\nK r é d o : 3. Verím v Boha jediného, - v troch osobách mocného: - V Boha Otca, Syna jeho, - tak i v Ducha Svätého. - Verím v Cirkvi založenie, - so svätými spoločnosť, - verím v zmŕtvych ja vzkriesenie - a v života večitosť.\n\nO f e r t ó r i u m : 4. Prijmi, Otče náš nebeský, - túto obeť, lásky dar, - ktorú skladá ľud kresťanský - skrze kňaza na oltár. - Prijmi obeť za veriacich - a daj hojnej milosti, - prijmi ju i za trpiacich - a vyveď ich k radosti.\n\nS a n k t u s : 5. Svätý, svätý, najsvätejší, - takto k Bohu voláme. - Zástupov Boh najmocnejší! - nábožene mu spievame. - Požehnaný, ktorý z neba - na oltár náš vstupuje - a v obeti zmiernej seba - samého nám daruje.";
     /**
      * Some verses, such as 6 here, carry no heading and belong to the part named above them, so a
      * heading covers every verse until the next one.
      */
     public static final String p_238 = "1. Bože, svetov mocný Pane, - zhliadni z výšky na svoj ľud, - ktorý v tvojom svätom stane - odprosuje za svoj blud. - Vzdáva ti tu čistú obeť - za nečistej mysle čin: - prijmi, Pane, ju i posväť, - jak ju svätil Boží Syn.\n\nG l ó r i a : 2. Z prachu zeme k sláve neba - zaleť zvučnej chvály hlas. - Vesmír i ľud, veleb Boha, - ktorý stvoril svet i nás. - Trojjediný i trojvečný - Boh, najvyšší, večný Pán; - tebe buď, ó. Nekonečný, - budovaný v srdciach chrám.\n\nE v a n j e l i u m : 3. Ľudská nádej, - život spása, - v Kristovi je zložená, - ktorý v písme Svätom hlása - pravé cesty spasenia. - Kto vždy na nich kráča, koná, - nezblúdi, sa nestratí; - kto nepozná hlas zákona, - večná smrť ho zachváti.\n\nK r é d o : 4. Jedna je loď, ktorá vodí - ľudstvo plavbou života, - ktorá pevnú cestu brodí, - nikdy sa nestroskotá: - loď tá jedna, to je viera - v pravdu Kristom zjavenú, - kto jej srdce neodpiera. - sväto kráča k spaseniu.\n\nO f e r t ó r i u m : 5. Aké dary priniesť máme, - tebe, Bohu svätému? - Akú obeť ti my dáme? - Dal si život každému! - Prijmi za nás svojho Syna, - ktorý obeť vykoná, - keď pod rúškom chleba, vína - plní nádej zákona\n\n6. S Božím Synom ti splácame - čistej lásky slušnú daň; - i sŕdc svojich priestor dáme - tebe, ktorý si náš Pán. - Bývaj večne v nás jak v stane, - v mysli, v srdci a v duši, - snaha naša, - milý Pane, - by hriech tvoj byt nerušil.\n\nS a n k t u s : 7. V jeden súzvuk naše hlasy - spája úcta veleby, - ktorou skvieš sa, - Tvorca krásy, - v prírode i na nebi. - Malé tvory, veľké svety - teba chvália, Boh svätý, - z našich úst i z tvorstva znie ti: - Svätý, svätý, trojsvätý!";
     public static final String p_239 = "1. Bože, tvojej velebnosti - skrúšene sa koríme, - zapáľ oheň v nás milosti, - daj nech láskou horíme, - aby sme ťa milovali - ako v nebi anjeli, - obetu ti prinášali - hriechy svoje želeli.\n\nG l ó r i a : 2. Sláva Bohu buď na nebi, - ktorý hľadí z výsosti, - pokoj ľuďom daj na zemi, - Ježiš, plný milosti. - Snímaš hriechy sveta zlého, - nebies brány otváraš, - zveš do blaha nebeského, - ktoré svojim verným dáš.\n\nE v a n j e l i u m : 3. Božie slovo ukazuje - pravú cestu do neba, - kto ho plní, verne čuje, - tomu sa báť netreba. - Učiň, Bože, s láskavosťou, - aby sme vždy plnili - slová tvoje s ochotnosťou, - a tak sa ti ľúbili.\n\nK r é d o : 4. V Boha všetci my veríme, - v Otca svojho večného, - v Stvoriteľa neba, zeme, - v Krista, Syna Božieho, - Duchom Svätým počatého, - z Panny narodeného, - pre nás na svet poslaného, - i v Ducha presvätého.\n\nO f e r t ó r i u m : 5. Prijmi tieto dary, Pane, - na znak vďakov činenia, - tvojím kňazom prednášané, - ktoré sa tu premenia - v telo a krv Syna tvojho, - jak on v pravde vyslovil, - keď zákona už nového - obetu ustanovil.\n\n6. Tebe, Tvorca neba, zeme, - s touto žertvou rozmilou - seba samých venujeme, - zbav nás hriechov, omylov. - Osvieť mysle leskom svitu, - zapáľ v srdciach lásky cit, - aby sme ti smeli ich tu - za obetu posvätiť.\n\nS a n k t u s : 7. Svätý, svätý, Boh náš svätý, - zástupov Pán nazvaný, - Otče, Synu, Duchu Svätý, - v každej dobe buď s nami. - Plné tvojej slávy nebe, - zem je plná jasnosti, - korí sa tu, Bože, tebe - ľud veriaci v radosti.";
-    public static final String p_24 = "1. Veselo spievajme, - Boha Otca chváľme, - že nám Syna svojho • jednorodeného - celého dal k spáse - národa ľudského.\n\n2. Z nebeskej výsosti - Boh v svojej milosti - poslal archanjela, - menom Gabriela, - aby nám zvestoval - príchod Spasiteľa.\n\n3. Anjel riekol Panne: - Božie zmilovanie - skrze teba príde, - svet spasený bude, - staneš sa preslávnou - v celom svojom ľude.\n\n4. Mária zvolila, - takto hovorila: - „Staň sa vôľa Pána, jemu odovzdaná - všetko chcem vyplniť, - o čo som žiadaná“.\n\n5. Tak skrze Máriu, - rajskú tú ľaliu, - Slovo sa počalo, - človekom sa stalo, - pretože nás, ľudí, - vrúcne milovalo.";
+    public static final String p_24 = "1. Veselo spievajme, - Boha Otca chváľme, - že nám Syna svojho - jednorodeného - celého dal k spáse - národa ľudského.\n\n2. Z nebeskej výsosti - Boh v svojej milosti - poslal archanjela, - menom Gabriela, - aby nám zvestoval - príchod Spasiteľa.\n\n3. Anjel riekol Panne: - Božie zmilovanie - skrze teba príde, - svet spasený bude, - staneš sa preslávnou - v celom svojom ľude.\n\n4. Mária zvolila, - takto hovorila: - „Staň sa vôľa Pána, jemu odovzdaná - všetko chcem vyplniť, - o čo som žiadaná“.\n\n5. Tak skrze Máriu, - rajskú tú ľaliu, - Slovo sa počalo, - človekom sa stalo, - pretože nás, ľudí, - vrúcne milovalo.";
 
     public static final String p_255 =
             "1. Sv\u00e4t\u00fa obe\u0165 za\u010d\u00edname - v mene tvojom, Je\u017ei\u0161u, - aby bola, \u0165a \u017eiadame, - u\u017eito\u010dn\u00e1 pre du\u0161u. - \u00d3, Pane n\u00e1\u0161, Kr\u00e1l\u2019u nebies, - prispej svojou milos\u0165ou, - by sme mohli om\u0161u sv\u00e4t\u00fa - sl\u00e1vi\u0165 s ve\u013ekou zbo\u017enos\u0165ou.\n" +
@@ -1195,13 +1195,13 @@ public class DbSongTexts {
     public static final String p_258 =
             "1. Vstupujem do chr\u00e1mu tvojho, - Pane, k stolu sv\u00e4t\u00e9mu, - medzi st\u013apy okr\u00e1\u0161len\u00e9, - k tr\u00f3nu Kr\u00e1\u013ea ve\u010dn\u00e9mu; - [:tu pred tebou na zem pad\u00e1m, - ach, odpus\u0165 na\u0161e viny n\u00e1m - a \u00factou, Pane, pokornou - sa zav\u010fa\u010di\u0165 ti \u017eiadam.:]\n" +
                     "\n" +
-                    "G l \u00f3 r i a : 2. Sl\u00e1va Bohu na v\u00fdsosti! anjeli prespevuj\u00fa. - A na zemi pokoj \u013eudu! - jasavo oznamuj\u00fa. - [:I my tu s nimi spievame - a Bohu chv\u00e1lu vzd\u00e1vame: - \u00f3. Bo\u017ee mieru, pokoja, - sta\u0148 sa v\u017edy v\u00f4\u013ea tvoja!:]\n" +
+                    "G l \u00f3 r i a : 2. Sl\u00e1va Bohu na v\u00fdsosti! - anjeli prespevuj\u00fa. - A na zemi pokoj \u013eudu! - jasavo oznamuj\u00fa. - [:I my tu s nimi spievame - a Bohu chv\u00e1lu vzd\u00e1vame: - \u00f3. Bo\u017ee mieru, pokoja, - sta\u0148 sa v\u017edy v\u00f4\u013ea tvoja!:]\n" +
                     "\n" +
                     "K r \u00e9 d o : 3. Ver\u00edm v Boha jedin\u00e9ho, - Boha Otca ve\u010dn\u00e9ho, - ktor\u00fd mocou nekone\u010dnou - stvoril svet ten z ni\u010doho. - [:I v Otca, Syna ve\u010dn\u00e9ho - a Spasite\u013ea drah\u00e9ho, - ja ver\u00edm v Ducha Sv\u00e4t\u00e9ho - v\u017edy s nimi jednotn\u00e9ho.:]\n" +
                     "\n" +
                     "O f e r t \u00f3 r i u m : 4. Na tvoj olt\u00e1r \u010dist\u00fa obe\u0165, - chlieb a v\u00edno sklad\u00e1me, - nech sa v telo a v krv Krista - premen\u00ed, \u0165a \u017eiadame: - [:r\u00e1\u010d obe\u0165 v\u00edna a chleba - od n\u00e1s tu prija\u0165 do neba, - s ktorou sa tvojej sv\u00e4tosti - d\u00e1vame do milosti.:]\n" +
                     "\n" +
-                    "S a n k t u s : 5. Ch\u00f3ry nebies bez prestania -\u201cSv\u00e4t\u00fd, sv\u00e4t\u00fd!\u201c spievaj\u00fa; - v\u0161etci Bo\u017e\u00ed vyvolen\u00ed - ,Hosana!\u2019 ti volaj\u00fa. - [:Ich pr\u00edklad aj my sledujeme - a ustavi\u010dne spievajme: - Nech Bohu ve\u010dn\u00e1 sl\u00e1va je, - ,Hosana! mu spievajme.:]";
+                    "S a n k t u s : 5. Ch\u00f3ry nebies bez prestania - \u201cSv\u00e4t\u00fd, sv\u00e4t\u00fd!\u201c spievaj\u00fa; - v\u0161etci Bo\u017e\u00ed vyvolen\u00ed - ,Hosana!\u2019 ti volaj\u00fa. - [:Ich pr\u00edklad aj my sledujeme - a ustavi\u010dne spievajme: - Nech Bohu ve\u010dn\u00e1 sl\u00e1va je, - ,Hosana! mu spievajme.:]";
 
     /**
      * Verses 1, 2 and 7 have no heading of their own, while the others do. So consumers cannot
@@ -1215,7 +1215,7 @@ public class DbSongTexts {
                     "\n" +
                     "G l \u00f3 r i a : 3. Sl\u00e1va ti bu\u010f, Bo\u017ee, na v\u00fdsosti, - tak ako v\u017edy bola - od ve\u010dnosti. - Pokoj \u013eu\u010fom bu\u010f na zemi, - Syn Bo\u017e\u00ed k n\u00e1m sch\u00e1dza - osl\u00e1ven\u00fd.\n" +
                     "\n" +
-                    "E v a n j e 1 i u m : 4. Myse\u013e na\u0161u, Pane, r\u00e1\u010d osvieti\u0165, - r\u00e1\u010d i na\u0161e srdce - tu roznieti\u0165. - Nech \u010dujeme a ver\u00edme - slov\u00e1 tvoje, Kriste - a pln\u00edme.\n" +
+                    "E v a n j e l i u m : 4. Myse\u013e na\u0161u, Pane, r\u00e1\u010d osvieti\u0165, - r\u00e1\u010d i na\u0161e srdce - tu roznieti\u0165. - Nech \u010dujeme a ver\u00edme - slov\u00e1 tvoje, Kriste - a pln\u00edme.\n" +
                     "\n" +
                     "K r \u00e9 d o : 5. Ver\u00edm pevne v Boha jedin\u00e9ho, - Otca, Syna, Ducha - presv\u00e4t\u00e9ho, tri rozdielne to osoby, - jedin\u00fd Boh jednej - s\u00fa podoby.\n" +
                     "\n" +
@@ -2132,7 +2132,8 @@ public class DbSongTexts {
             + "3. Slnko prevyšuješ, - Panna Mária, - hviezdy zatieňuješ, - všetko ti plesá: - zem i nebesá.\n\n"
             + "4. Ty si krásna dúha, - Panna Mária, - po potope druhá, - ktorá nesie zvesť; - že Boh odňal trest.\n\n"
             + "5. Sladkosť nad sladkosti, - Panna Mária, - Matkou si milosti, - Kňažná víťazná, - hviezda prekrásna!\n\n"
-            + "6. Ruža krásna, vonná, - Panna Mária, - v tebe útu koná - v plači Evina - kleslá rodina. - 7. Pros za nás u Syna, - Panna Mária - nech sa každá vina - nám raz odpustí - v smrti úzkosti.";
+            + "6. Ruža krásna, vonná, - Panna Mária, - v tebe útu koná - v plači Evina - kleslá rodina.\n\n"
+            + "7. Pros za nás u Syna, - Panna Mária - nech sa každá vina - nám raz odpustí - v smrti úzkosti.";
 
         /**
          * All three verses are written out in full, each ending with its own bracketed couplet.
@@ -2448,6 +2449,7 @@ public class DbSongTexts {
 			"v svedomí zlých ľudí\n" +
 			"pokánie nech budí;\n" +
 			"Jezu Kriste, Spasiteľu!\n" +
+			"\n" +
 			"10. Ach, v nás nešťastných\n" +
 			"niet zásluh vlastných,\n" +
 			"v srdci si ty nebe\n" +

@@ -689,6 +689,7 @@ public class ZaznamDataSource {
         contentvalue.put("category", prayer.getCategory());
         contentvalue.put("_title", prayer.getTitle());
         contentvalue.put("text", prayer.getText());
+        contentvalue.put("title_search", DbSongTitles.remAcc(prayer.getTitle()));
 
         database.update(table, contentvalue, "_id='" + id + "'", null);
     }
