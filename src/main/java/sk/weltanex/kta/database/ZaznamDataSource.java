@@ -638,7 +638,7 @@ public class ZaznamDataSource {
         prayer.setId(cursor.getLong(0));
         prayer.setCategory(cursor.getString(1));
         prayer.setTitle(cursor.getString(2));
-        prayer.SetText(cursor.getString(3));
+        prayer.setText(cursor.getString(3));
         return prayer;
     }
 

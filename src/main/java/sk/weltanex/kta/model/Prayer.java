@@ -46,7 +46,7 @@ public class Prayer {
 		return text;
 	}
 
-	public void SetText(String text) {
+	public void setText(String text) {
 		this.text = text;
 	}
 }
