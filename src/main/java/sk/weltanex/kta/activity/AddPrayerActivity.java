@@ -47,7 +47,7 @@ public class AddPrayerActivity extends Activity {
 		setContentView(R.layout.add_prayer);
 		
 		databaseSource = new ZaznamDataSource(this);
-		final Spinner sp_cat = (Spinner) findViewById(R.id.spinner_choose_category);
+		final Spinner sp_cat = findViewById(R.id.spinner_choose_category);
 
 		// vyplni spinner s kategoriami
 		sp_items.clear();
@@ -61,10 +61,10 @@ public class AddPrayerActivity extends Activity {
 		spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		sp_cat.setAdapter(spinnerAdapter);
 		
-		final EditText title = (EditText) findViewById(R.id.editText_add_title);
-		final EditText text = (EditText) findViewById(R.id.editText_add_text);
-		final EditText zdroj = (EditText) findViewById(R.id.editText_add_source);
-		final CheckBox send = (CheckBox) findViewById(R.id.checkBox_add_sent_to_dev);
+		final EditText title = findViewById(R.id.editText_add_title);
+		final EditText text = findViewById(R.id.editText_add_text);
+		final EditText zdroj = findViewById(R.id.editText_add_source);
+		final CheckBox send = findViewById(R.id.checkBox_add_sent_to_dev);
 		
 		final Intent intent = getIntent();
 		this.prayerEdit = intent.getBooleanExtra("selected_prayer_edit", false);
@@ -83,7 +83,7 @@ public class AddPrayerActivity extends Activity {
 			text.setText(prayer.getText());
 		}
 		
-		final Button save = (Button) findViewById(R.id.button_save_prayer);
+		final Button save = findViewById(R.id.button_save_prayer);
 		save.setOnClickListener(new View.OnClickListener() {
 			
 			// All three fields must be non-empty, but only an exactly empty string is rejected, so

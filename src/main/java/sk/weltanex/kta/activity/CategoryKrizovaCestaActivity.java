@@ -54,7 +54,7 @@ public class CategoryKrizovaCestaActivity extends ListActivity{
 		// vytvorenie layoutu
 		setContentView(R.layout.main);
 		
-		edttv_search = (EditText) findViewById(R.id.editText_search);
+		edttv_search = findViewById(R.id.editText_search);
 		edttv_search.requestFocus();
 		
 		databaseSource = new ZaznamDataSource(this);

@@ -52,7 +52,7 @@ public class CategoryModlitbyActivity extends ListActivity {
 			setTheme(R.style.myBrown);
 		// ##################
 		setContentView(R.layout.main);
-		edttv_search = (EditText) findViewById(R.id.editText_search);
+		edttv_search = findViewById(R.id.editText_search);
 		edttv_search.requestFocus();		
 		databaseSource = new ZaznamDataSource(this);	
 		// we have category selected from main category

@@ -40,7 +40,7 @@ public class CategoryPiesneActivity extends ListActivity {
 	private EditText edttv_search_number;
 	private EditText edttv_search_title;
 	private ZaznamDataSource databaseSource;
-	private ArrayList<String> titles_sort = new ArrayList<String>();
+	private List<String> titles_sort = new ArrayList<String>();
 
 	/**
 	 * The theme is set before the layout, as on the other screens. Because onResume also runs
@@ -60,8 +60,8 @@ public class CategoryPiesneActivity extends ListActivity {
 			setTheme(R.style.myBrown);
 		// ##################
 		setContentView(R.layout.main_piesne);
-		edttv_search_number = (EditText) findViewById(R.id.editText_search_number);
-		edttv_search_title = (EditText) findViewById(R.id.editText_search_title);
+		edttv_search_number = findViewById(R.id.editText_search_number);
+		edttv_search_title = findViewById(R.id.editText_search_title);
 		edttv_search_title.clearFocus();
 		databaseSource = new ZaznamDataSource(this);		
 
@@ -109,9 +109,7 @@ public class CategoryPiesneActivity extends ListActivity {
 				// This fires on every change, deletions included, so clearing the box still
 				// queries with "".
 				databaseSource.open();
-				// The cast requires the query to return an ArrayList; any other List type throws
-				// ClassCastException.
-				titles_sort = (ArrayList<String>) ZaznamDataSource.getSearchedSongsNumber(edttv_search_number.getText().toString());
+				titles_sort = ZaznamDataSource.getSearchedSongsNumber(edttv_search_number.getText().toString());
 				databaseSource.close();
 
 				// The two boxes never combine. Whichever box was edited last decides the list.
@@ -138,7 +136,7 @@ public class CategoryPiesneActivity extends ListActivity {
 							int count) {
 
 						databaseSource.open();
-						titles_sort = (ArrayList<String>) ZaznamDataSource.getSearchedSongsTitle(edttv_search_title.getText().toString());
+						titles_sort = ZaznamDataSource.getSearchedSongsTitle(edttv_search_title.getText().toString());
 						databaseSource.close();
 
 						lv.setAdapter(new ModlitbaAdapter(CategoryPiesneActivity.this, R.layout.item_row, titles_sort));

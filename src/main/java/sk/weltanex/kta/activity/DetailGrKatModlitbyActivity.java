@@ -66,7 +66,7 @@ public class DetailGrKatModlitbyActivity extends Activity {
 				databaseSource.close();
 
 				adapter = new GrKatModlitbyAdapter(DetailGrKatModlitbyActivity.this, modlitbyTitles, modlitbyContents);
-				viewPager = (ViewPager) findViewById(R.id.pager);
+				viewPager = findViewById(R.id.pager);
 				viewPager.setAdapter(adapter);
 
 				int modlitbaPosition = 0;

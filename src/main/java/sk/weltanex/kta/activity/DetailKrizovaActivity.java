@@ -63,7 +63,7 @@ public class DetailKrizovaActivity extends Activity{
 				zastavenieContent = databaseSource.getZastavenieContent(selectedIdFromParent);
 			databaseSource.close();
 			
-			viewPager = (ViewPager)findViewById(R.id.pager); 
+			viewPager = findViewById(R.id.pager); 
 			adapter = new KrizovaCestaAdapter(prefs, this,krizovaTitle,
 									zastavenieTitle,
 									zastavenieContent);

@@ -84,7 +84,7 @@ public class DetailModlitbaActivity extends Activity{
 			databaseSource.close();
 			
 			adapter = new ModlitbaViewPagerAdapter(prefs, "pozehnania", this, modlitby);
-			viewPager = (ViewPager)findViewById(R.id.pager); 
+			viewPager = findViewById(R.id.pager); 
 			viewPager.setAdapter(adapter);
 			
 			// Matching ignores case and does not stop early, so with duplicate titles the last one
@@ -105,7 +105,7 @@ public class DetailModlitbaActivity extends Activity{
 			databaseSource.close();
 			
 			adapter = new ModlitbaViewPagerAdapter(prefs, "moje_modlitby", this, modlitby);
-			viewPager = (ViewPager)findViewById(R.id.pager); 
+			viewPager = findViewById(R.id.pager); 
 			viewPager.setAdapter(adapter);
 			
 			for (int i = 0; i < modlitby.size(); i++) {
@@ -122,7 +122,7 @@ public class DetailModlitbaActivity extends Activity{
 			databaseSource.close();
 			
 			adapter = new ModlitbaViewPagerAdapter(prefs, "modlitby", this, modlitby);
-			viewPager = (ViewPager)findViewById(R.id.pager); 
+			viewPager = findViewById(R.id.pager); 
 			viewPager.setAdapter(adapter);
 		
 			for (int i = 0; i < modlitby.size(); i++) {
@@ -148,7 +148,7 @@ public class DetailModlitbaActivity extends Activity{
 		modlitbyContents = new String[1];
 		modlitbyContents[0] = selectedContentFromCategory;
 		adapter = new ModlitbaViewPagerAdapter(this, modlitbyTitles, modlitbyContents);
-		viewPager = (ViewPager)findViewById(R.id.pager); 
+		viewPager = findViewById(R.id.pager); 
 		viewPager.setAdapter(adapter);
 		viewPager.setCurrentItem(0);
 	}

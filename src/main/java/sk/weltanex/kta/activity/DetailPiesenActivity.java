@@ -64,7 +64,7 @@ public class DetailPiesenActivity extends Activity{
 	databaseSource.close();
 	
 	adapter = new ModlitbaViewPagerAdapter(prefs, "piesne", this, songs);
-	viewPager = (ViewPager)findViewById(R.id.pager); 
+	viewPager = findViewById(R.id.pager); 
 	viewPager.setAdapter(adapter);
 	
 	// Local, so every run starts at page 0. Matching ignores case and the last duplicate title

@@ -55,7 +55,7 @@ public class MainActivity extends Activity {
 			categoryTitiles.addAll(Arrays.asList("Modlitby", "Gréckokatolícke modlitby", "Litánie", "Ruženec",
 					"Spytovanie svedomia", "Prikázania", "Krížová cesta", "Požehnania", "Piesne", "Moje modlitby"));
 		}
-		ListView lv = (ListView) findViewById(R.id.categories_listView);
+		ListView lv = findViewById(R.id.categories_listView);
 		lv.setAdapter(new CategoryAdapter(this, categoryTitiles));
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

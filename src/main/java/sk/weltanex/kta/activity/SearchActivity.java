@@ -44,7 +44,7 @@ public class SearchActivity extends ListActivity {
 		setContentView(R.layout.main);
 		databaseSource = new ZaznamDataSource(this);
 
-		edttv_search = (EditText) findViewById(R.id.editText_search);
+		edttv_search = findViewById(R.id.editText_search);
 		edttv_search.addTextChangedListener(new TextWatcher() {
 			@Override
 			public void afterTextChanged(Editable s) {

@@ -47,9 +47,9 @@ public class CategoryAdapter extends BaseAdapter {
         TextView item_title;
         if (convertView == null) {
             // create a new view of my layout and inflate it in the row
-            convertView = ( View ) inflater.inflate(R.layout.item_category, null);
-            item_title = (TextView) convertView.findViewById(R.id.item_category_label);
-            item_icon = (ImageView) convertView.findViewById(R.id.item_category_image);
+            convertView = inflater.inflate(R.layout.item_category, null);
+            item_title = convertView.findViewById(R.id.item_category_label);
+            item_icon = convertView.findViewById(R.id.item_category_image);
             // The holder is kept as the tag so recycled rows skip findViewById; the else branch
             // relies on every row having been inflated here.
             convertView.setTag(new MyViewHolder(item_icon, item_title));

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,9 +48,7 @@ public class GrKatModlitbyAdapter extends PagerAdapter {
 
 	@Override
 	public boolean isViewFromObject(View view, Object object) {
-		// The page layout root must be a RelativeLayout, because instantiateItem returns the
-		// inflated root as the page key.
-		return view == ((RelativeLayout) object);
+		return view == object;
 	}
 
 	@Override
@@ -59,14 +56,14 @@ public class GrKatModlitbyAdapter extends PagerAdapter {
 		inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View itemView = inflater.inflate(R.layout.modlitba_viewpager_item, container, false);
 
-		TextView modlitba_title = (TextView)itemView.findViewById(R.id.textView_modlitba_title);
-		WebView modlitba_content = (WebView)itemView.findViewById(R.id.webview_modlitba_text);
-        ScrollView view = (ScrollView)itemView.findViewById(R.id.scrollView_content);
+		TextView modlitba_title = itemView.findViewById(R.id.textView_modlitba_title);
+		WebView modlitba_content = itemView.findViewById(R.id.webview_modlitba_text);
+        ScrollView view = itemView.findViewById(R.id.scrollView_content);
 
         // The transparent WebView and ScrollView let the page background show through.
         modlitba_content.setBackgroundColor(Constants.transparentColor);
 
-        ScrollView scrollView = (ScrollView)itemView.findViewById(R.id.scrollView_content);
+        ScrollView scrollView = itemView.findViewById(R.id.scrollView_content);
         scrollView.setBackgroundColor(Constants.transparentColor);
 
         modlitba_title.setText(modlitbaTitle[position]);
@@ -87,7 +84,7 @@ public class GrKatModlitbyAdapter extends PagerAdapter {
         // required - fix view from start
 		scrollView.scrollTo(0, 0);
 
-		((ViewPager) container).addView(itemView);
+		container.addView(itemView);
 
 		return itemView;
 	}
@@ -106,7 +103,7 @@ public class GrKatModlitbyAdapter extends PagerAdapter {
 	
 	@Override
 	public void destroyItem(ViewGroup container, int position, Object object) {
-		((ViewPager) container).removeView((RelativeLayout) object);
+		container.removeView((RelativeLayout) object);
 	}
 
 	/**

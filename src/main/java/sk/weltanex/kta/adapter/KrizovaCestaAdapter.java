@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,8 +48,7 @@ public class KrizovaCestaAdapter extends PagerAdapter {
 
 	@Override
 	public boolean isViewFromObject(View view, Object object) {
-		// The page layout root must be a RelativeLayout.
-		return view == ((RelativeLayout) object);
+		return view == object;
 	}
 
 	@SuppressLint("ResourceAsColor") @Override
@@ -58,11 +56,11 @@ public class KrizovaCestaAdapter extends PagerAdapter {
 		inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View itemView = inflater.inflate(R.layout.krizova_cesta_item, container, false);
 
-		TextView label_krizova_title = (TextView)itemView.findViewById(R.id.textView_modlitba_title);
-		TextView label_zastavenie_title = (TextView)itemView.findViewById(R.id.textView_zastavenie_title);
-		TextView label_zastavenie_content = (TextView)itemView.findViewById(R.id.textView_zastavenie_content);
+		TextView label_krizova_title = itemView.findViewById(R.id.textView_modlitba_title);
+		TextView label_zastavenie_title = itemView.findViewById(R.id.textView_zastavenie_title);
+		TextView label_zastavenie_content = itemView.findViewById(R.id.textView_zastavenie_content);
         
-        ScrollView scrollView = (ScrollView)itemView.findViewById(R.id.scrollView_content);
+        ScrollView scrollView = itemView.findViewById(R.id.scrollView_content);
 
         // Unknown theme values keep the layout's own background.
         String myTheme = preferences.getString(Constants.PREFERENCE_THEME, "myWhite");
@@ -84,14 +82,14 @@ public class KrizovaCestaAdapter extends PagerAdapter {
         // required - fix view from start
 		scrollView.scrollTo(0, 0);
 
-		((ViewPager) container).addView(itemView);
+		container.addView(itemView);
 		return itemView;
 	}
 
 	
 	@Override
 	public void destroyItem(ViewGroup container, int position, Object object) {
-		((ViewPager) container).removeView((RelativeLayout) object);
+		container.removeView((RelativeLayout) object);
 	}
 
     /**

@@ -28,7 +28,7 @@ public class ModlitbaAdapter extends ArrayAdapter {
     public ModlitbaAdapter(Context context, int textViewResourceId, List<String> objects) {
     	super(context, textViewResourceId, objects);
         this.data = objects;
-        inflater = ( LayoutInflater )LayoutInflater.from(context);
+        inflater = LayoutInflater.from(context);
         prefs = PreferenceManager.getDefaultSharedPreferences(context);
     }
 
@@ -62,7 +62,7 @@ public class ModlitbaAdapter extends ArrayAdapter {
             vi.setBackgroundResource(R.drawable.brown_list_selector);
         }
 
-        TextView itemTitle = (TextView)vi.findViewById(R.id.textView_itemTitle);              
+        TextView itemTitle = vi.findViewById(R.id.textView_itemTitle);              
         // A null element throws NullPointerException here.
         String zaznam = data.get(position).toString();
         // set title to label element        

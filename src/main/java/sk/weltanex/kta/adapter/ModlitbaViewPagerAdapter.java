@@ -3,7 +3,6 @@ package sk.weltanex.kta.adapter;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,16 +62,16 @@ public class ModlitbaViewPagerAdapter extends PagerAdapter {
 
 	@Override
 	public boolean isViewFromObject(View view, Object object) {
-		return view == ((RelativeLayout) object);
+		return view == object;
 	}
 
 	@Override
 	public Object instantiateItem(ViewGroup container, int position) {
 		inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View itemView = inflater.inflate(R.layout.modlitba_item, container, false);
-        TextView modlitba_title = (TextView)itemView.findViewById(R.id.textView_modlitba_title);
-        TextView modlitba_content = (TextView)itemView.findViewById(R.id.textView_modlitba_content);
-        ScrollView scrollView = (ScrollView)itemView.findViewById(R.id.scrollView_content);
+        TextView modlitba_title = itemView.findViewById(R.id.textView_modlitba_title);
+        TextView modlitba_content = itemView.findViewById(R.id.textView_modlitba_content);
+        ScrollView scrollView = itemView.findViewById(R.id.scrollView_content);
 
         setContentTextSize(modlitba_content);
 
@@ -87,14 +86,14 @@ public class ModlitbaViewPagerAdapter extends PagerAdapter {
         // required - fix view from start
 		scrollView.scrollTo(0, 0);
 
-		((ViewPager) container).addView(itemView);
+		container.addView(itemView);
 
 		return itemView;
 	}
 
 	@Override
 	public void destroyItem(ViewGroup container, int position, Object object) {
-		((ViewPager) container).removeView((RelativeLayout) object);
+		container.removeView((RelativeLayout) object);
 	}
 
     /**
