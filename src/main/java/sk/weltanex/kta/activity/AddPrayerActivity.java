@@ -133,12 +133,11 @@ public class AddPrayerActivity extends Activity {
 							emailIntent.setType("text/plain");
 							emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[] { "developer@mail.example", "" });
 							emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Úprava modlitby: " + title.getText().toString());
-							final String s = "Názov: " + title.getText().toString() + "\n";
 							// The e-mail carries the spinner label, not the stored category value.
-							final String s1 = "Kategória: " + selected_category + "\n";
-							final String s2 = "Text: " + text.getText().toString();
-							final String s3 = "\nZdroj: " + zdroj.getText().toString();
-							final String mail_text = s + s1 + s2 + s3;
+							final String mail_text = "Názov: " + title.getText().toString() + "\n"
+									+ "Kategória: " + selected_category + "\n"
+									+ "Text: " + text.getText().toString()
+									+ "\nZdroj: " + zdroj.getText().toString();
 							emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, mail_text);
 							startActivity(emailIntent);
 						}
@@ -157,11 +156,10 @@ public class AddPrayerActivity extends Activity {
 								emailIntent.setType("text/plain");
 								emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[] { "developer@mail.example", "" });
 								emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Nová modlitba: " + title.getText().toString());
-								final String s = "Názov: " + title.getText().toString() + "\n";
-								final String s1 = "Kategória: " + selected_category + "\n";
-								final String s2 = "Text: " + text.getText().toString();
-								final String s3 = "\n\n\nZdroj: " + zdroj.getText().toString();
-								final String mail_text = s + s1 + s2 + s3;
+								final String mail_text = "Názov: " + title.getText().toString() + "\n"
+										+ "Kategória: " + selected_category + "\n"
+										+ "Text: " + text.getText().toString()
+										+ "\n\n\nZdroj: " + zdroj.getText().toString();
 								emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, mail_text);
 								startActivity(emailIntent);
 							}

@@ -101,9 +101,6 @@ public class CategoryModlitbyActivity extends ListActivity {
 			databaseSource.open();
 			List<String> ItemsTitles = ZaznamDataSource.getAllItemOfCategoryPozehnania(selectedCategoryPozehnania);
 			databaseSource.close();
-			
-			for (int i = 0; i < ItemsTitles.size(); i++) {
-			}
 									
 			ModlitbaAdapter rowAdapter = new ModlitbaAdapter(this, R.layout.item_row, ItemsTitles);
 			setListAdapter(rowAdapter);			
@@ -128,7 +125,6 @@ public class CategoryModlitbyActivity extends ListActivity {
 			public void onItemClick(android.widget.AdapterView<?> parent,
 				View view, int position, long id) {
 				/** Get the selected item text from ListView */
-				((TextView) view.findViewById(R.id.textView_itemTitle)).getText().toString();
 				// The title is read from the tapped row's TextView, not from the position, so it
 				// is whatever text the adapter displayed.
 				Intent myIntent = null;

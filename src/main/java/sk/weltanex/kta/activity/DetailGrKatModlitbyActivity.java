@@ -54,9 +54,8 @@ public class DetailGrKatModlitbyActivity extends Activity {
 		String selectedCategoryFromParent = singleIntent.getStringExtra("selected_main_category");
 		String selectedTitleFromCategory = singleIntent.getStringExtra(Constants.SELECTED_TITLE);
 		
-		boolean fromSearch = false;
 		// pokial extra nie je vrati nam to default false
-		fromSearch = singleIntent.getBooleanExtra(Constants.SEARCH_EXTRA, false);
+		boolean fromSearch = singleIntent.getBooleanExtra(Constants.SEARCH_EXTRA, false);
 			
 			// When launched from search, nothing is loaded and the pager gets no adapter.
 			if (!fromSearch) {

@@ -256,7 +256,7 @@ public class DetailModlitbaActivity extends Activity{
 				databaseSource.open();
 						// Duplicates are detected by title, so a prayer whose title is already in
 						// moje_modlitby is not added again.
-						if (ZaznamDataSource.isInTable("moje_modlitby", modlitby.get(modlitbaPosition).getTitle().toString())) {
+						if (ZaznamDataSource.isInTable("moje_modlitby", modlitby.get(modlitbaPosition).getTitle())) {
 							Toast.makeText(getApplicationContext(), "Táto modlitba sa už nachádza v kategórii \"Moje modlitby\"", 
 								Toast.LENGTH_LONG).show();
 						} else {

@@ -58,7 +58,6 @@ public class GrKatModlitbyAdapter extends PagerAdapter {
 
 		TextView modlitba_title = itemView.findViewById(R.id.textView_modlitba_title);
 		WebView modlitba_content = itemView.findViewById(R.id.webview_modlitba_text);
-        ScrollView view = itemView.findViewById(R.id.scrollView_content);
 
         // The transparent WebView and ScrollView let the page background show through.
         modlitba_content.setBackgroundColor(Constants.transparentColor);
@@ -95,8 +94,7 @@ public class GrKatModlitbyAdapter extends PagerAdapter {
      */
     private String getHtmlData(String data, String textColor) {
         String head = "<head><style>tag4{color:red; font-weight:bold; font-size:120%}body{color:"+textColor+"}</style></head>";
-        String htmlData = "<html>" + head + "<body>"   + data + "</body></html>";
-        return htmlData;
+        return "<html>" + head + "<body>"   + data + "</body></html>";
     }
 
 

@@ -66,7 +66,7 @@ public class ModlitbaAdapter extends ArrayAdapter {
         // A null element throws NullPointerException here.
         String zaznam = data.get(position).toString();
         // set title to label element        
-        itemTitle.setText(String.valueOf(zaznam));
+        itemTitle.setText(zaznam);
 
         return vi;
     }

@@ -44,7 +44,6 @@ public class ModlitbaViewPagerAdapter extends PagerAdapter {
      */
     public ModlitbaViewPagerAdapter(SharedPreferences prefs, String table, Context context, List<Prayer> prayers) {
         this.context = context;
-        this.context = context;
         this.prayers = prayers;
         this.preferences = prefs;
     }

@@ -98,10 +98,8 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
      * through DbSongTitles.remAcc, while _title keeps it as given.
      */
     private String insertIntoModlitby(String category, String title, String text) {
-        String query = "insert into modlitby(category,_title,text,title_search) values (\"" +
+        return "insert into modlitby(category,_title,text,title_search) values (\"" +
                 category + "\", \"" + title + "\", \"" + text + "\", \"" + DbSongTitles.remAcc(title) + "\");";
-
-        return query;
     }
 
     /**
@@ -109,10 +107,8 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
      * their tables' columns.
      */
     private String insertIntoPozehnania(String category, String title, String text) {
-        String query = "insert into pozehnania(category,_title,text,title_search) values (\"" +
+        return "insert into pozehnania(category,_title,text,title_search) values (\"" +
                 category + "\", \"" + title + "\", \"" + text + "\", \"" + DbSongTitles.remAcc(title) + "\");";
-
-        return query;
     }
 
     /**
@@ -138,7 +134,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
         // Values are matched to columns purely by position, so the parameter order must follow
         // this column list exactly. Column names such as nineth_title must be spelled as in the
         // table definition.
-        String query = "insert into krizove_cesty" +
+        return "insert into krizove_cesty" +
                 "(_title,title_search," +
                 "uvod_title,uvod_content," +
                 "first_title,first_content," +
@@ -175,8 +171,6 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
                 "\"" + strnasteTitle + "\", \"" + strnasteText + "\", " +
                 "\"" + zaverTitle + "\", \"" + zaverText +
                 "\");";
-
-        return query;
     }
 
 

@@ -355,8 +355,7 @@ public class ZaznamDataSource {
             cursor.moveToNext();
         }
         cursor.close();
-        String[] result = arrayResults.toArray(new String[arrayResults.size()]);
-        return result;
+        return arrayResults.toArray(new String[arrayResults.size()]);
     }
 
     public String[] getModlitbaContent(String table, String selected_category){
@@ -379,8 +378,7 @@ public class ZaznamDataSource {
             cursor.moveToNext();
         }
         cursor.close();
-        String[] result = arrayResults.toArray(new String[arrayResults.size()]);
-        return result;
+        return arrayResults.toArray(new String[arrayResults.size()]);
     }
 
     /**
@@ -399,8 +397,7 @@ public class ZaznamDataSource {
             cursor.moveToNext();
         }
         cursor.close();
-        String[] result = arrayResults.toArray(new String[arrayResults.size()]);
-        return result;
+        return arrayResults.toArray(new String[arrayResults.size()]);
     }
 
     public String[] getPozehnanieContent(String selected_category){
@@ -415,8 +412,7 @@ public class ZaznamDataSource {
             cursor.moveToNext();
         }
         cursor.close();
-        String[] result = arrayResults.toArray(new String[arrayResults.size()]);
-        return result;
+        return arrayResults.toArray(new String[arrayResults.size()]);
     }
 
     /**
@@ -433,8 +429,7 @@ public class ZaznamDataSource {
             cursor.moveToNext();
         }
         cursor.close();
-        String[] result = arrayResults.toArray(new String[arrayResults.size()]);
-        return result;
+        return arrayResults.toArray(new String[arrayResults.size()]);
     }
 
     /**
@@ -451,8 +446,7 @@ public class ZaznamDataSource {
             cursor.moveToNext();
         }
         cursor.close();
-        String[] result = arrayResults.toArray(new String[arrayResults.size()]);
-        return result;
+        return arrayResults.toArray(new String[arrayResults.size()]);
     }
 
     /**
@@ -495,8 +489,7 @@ public class ZaznamDataSource {
             cursor.moveToNext();
         }
         cursor.close();
-        String[] result = arrayResults.toArray(new String[arrayResults.size()]);
-        return result;
+        return arrayResults.toArray(new String[arrayResults.size()]);
     }
 
     public String[] getZastavenieContent(int selectedIDKrizovaCesta){
@@ -532,8 +525,7 @@ public class ZaznamDataSource {
             cursor.moveToNext();
         }
         cursor.close();
-        String[] result = arrayResults.toArray(new String[arrayResults.size()]);
-        return result;
+        return arrayResults.toArray(new String[arrayResults.size()]);
     }
 
     public int getIdOfSelectedKrizovejCesty(String selectedKrizovaCesta){
