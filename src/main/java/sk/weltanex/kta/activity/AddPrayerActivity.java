@@ -67,11 +67,11 @@ public class AddPrayerActivity extends Activity {
 		final CheckBox send = findViewById(R.id.checkBox_add_sent_to_dev);
 		
 		final Intent intent = getIntent();
-		this.prayerEdit = intent.getBooleanExtra("selected_prayer_edit", false);
+		this.prayerEdit = intent.getBooleanExtra(Constants.SELECTED_PRAYER_EDIT, false);
 		if (prayerEdit){
 			Log.d(TAG, "upravit modlitbu");
 			// When the extra is absent, the id defaults to 0.
-			this.prayerId = intent.getLongExtra("selected_prayer_id", 0);
+			this.prayerId = intent.getLongExtra(Constants.SELECTED_PRAYER_ID, 0);
 			databaseSource.open();
 			final Prayer prayer = databaseSource.getPrayer("moje_modlitby", prayerId);
 			databaseSource.close();

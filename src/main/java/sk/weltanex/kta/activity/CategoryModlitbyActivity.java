@@ -60,7 +60,7 @@ public class CategoryModlitbyActivity extends ListActivity {
 		Intent singleIntent = getIntent();
 		// Either extra may be null. Only category[9] and category[4] outrank the blessings extra.
 		// When both extras are sent, any other main category falls to the blessings branch.
-		final String selectedCategoryFromMain = singleIntent.getStringExtra("selected_main_category");
+		final String selectedCategoryFromMain = singleIntent.getStringExtra(Constants.SELECTED_MAIN_CATEGORY);
 		final String selectedCategoryPozehnania = singleIntent.getStringExtra(Constants.SELECTED_POZEHANIA_CATEGORY);
 		
 		// Category 9 reads the user's own prayers from the separate "moje_modlitby" table and
@@ -138,7 +138,7 @@ public class CategoryModlitbyActivity extends ListActivity {
 					selected_title = ((TextView) view.findViewById(R.id.textView_itemTitle)).getText().toString();
 					// putExtra posleme to, co chceme
 					myIntent.putExtra(Constants.SELECTED_TITLE, selected_title);
-					myIntent.putExtra("selected_main_category", selectedCategoryFromMain);
+					myIntent.putExtra(Constants.SELECTED_MAIN_CATEGORY, selectedCategoryFromMain);
 					startActivity(myIntent);
 				}
 				else /* Ak ide o bezne modlitby (bez swipu) */ {
@@ -152,7 +152,7 @@ public class CategoryModlitbyActivity extends ListActivity {
 						myIntent.putExtra(Constants.SELECTED_POZEHANIA_CATEGORY, selectedCategoryPozehnania);
 					}
 					else {
-						myIntent.putExtra("selected_main_category", selectedCategoryFromMain);	
+						myIntent.putExtra(Constants.SELECTED_MAIN_CATEGORY, selectedCategoryFromMain);	
 					}
 					startActivity(myIntent);
 				}

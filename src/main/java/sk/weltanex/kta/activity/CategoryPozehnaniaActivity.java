@@ -52,7 +52,7 @@ public class CategoryPozehnaniaActivity extends ListActivity {
 		setContentView(R.layout.main);
 		
 		// The extra is only logged and does not affect the list.
-		String selectedItemsFromMain = getIntent().getStringExtra("selected_main_category");
+		String selectedItemsFromMain = getIntent().getStringExtra(Constants.SELECTED_MAIN_CATEGORY);
 		Log.d(TAG, "selectedItemsFromCategory: " + selectedItemsFromMain);
 		
 		/** Initializing an ArrayList */

@@ -51,7 +51,7 @@ public class DetailGrKatModlitbyActivity extends Activity {
 		setContentView(R.layout.modlitba_main);
 		databaseSource = new ZaznamDataSource(this);
 		Intent singleIntent = getIntent();
-		String selectedCategoryFromParent = singleIntent.getStringExtra("selected_main_category");
+		String selectedCategoryFromParent = singleIntent.getStringExtra(Constants.SELECTED_MAIN_CATEGORY);
 		String selectedTitleFromCategory = singleIntent.getStringExtra(Constants.SELECTED_TITLE);
 		
 		// pokial extra nie je vrati nam to default false

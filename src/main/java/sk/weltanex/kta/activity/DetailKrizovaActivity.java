@@ -119,7 +119,7 @@ public class DetailKrizovaActivity extends Activity{
 			Intent end = new Intent(getApplicationContext(), MainActivity.class);
 			// CLEAR_TOP drops the activities above an existing MainActivity, and EXIT=true travels
 			// with it.
-			end.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); //value=67108864
+			end.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			end.putExtra("EXIT", true);
 			startActivity(end);
             return true;

@@ -69,7 +69,7 @@ public class DetailModlitbaActivity extends Activity{
 	databaseSource = new ZaznamDataSource(this);
 	
 	Intent singleIntent = getIntent();
-	this.selectedCategoryFromParent = singleIntent.getStringExtra("selected_main_category");
+	this.selectedCategoryFromParent = singleIntent.getStringExtra(Constants.SELECTED_MAIN_CATEGORY);
 	String selectedTitleFromParent = singleIntent.getStringExtra(Constants.SELECTED_TITLE);
 	String selectedCategoryPozehnania = singleIntent.getStringExtra(Constants.SELECTED_POZEHANIA_CATEGORY);
 	String selectedContentFromCategory = singleIntent.getStringExtra(Constants.SELECTED_CONTENT);
@@ -234,14 +234,14 @@ public class DetailModlitbaActivity extends Activity{
 	            return true;
 	        case R.id.end:
 				Intent end = new Intent(getApplicationContext(), MainActivity.class);
-				end.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); //value=67108864
+				end.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				end.putExtra("EXIT", true);
 				startActivity(end);
 	            return true;
 			case R.id.upravit:
 				Intent upravit = new Intent(getApplicationContext(), AddPrayerActivity.class);
-				upravit.putExtra("selected_prayer_edit", true);
-				upravit.putExtra("selected_prayer_id", modlitby.get(modlitbaPosition).getId());
+				upravit.putExtra(Constants.SELECTED_PRAYER_EDIT, true);
+				upravit.putExtra(Constants.SELECTED_PRAYER_ID, modlitby.get(modlitbaPosition).getId());
 				startActivity(upravit);
                 return true;
 			case R.id.vymazat:

@@ -1,5 +1,7 @@
 package sk.weltanex.kta.model;
 
+import android.graphics.Color;
+
 /**
  * Shared keys, table and column names, and display settings. Several fields are not final, so
  * their values can change at runtime for every reader.
@@ -138,7 +140,7 @@ public class Constants {
 	
 
 	// farby
-	public static int transparentColor = 0x00000000;
+	public static int transparentColor = Color.TRANSPARENT;
 	/**
 	 * Colors mix named values and "#RRGGBB" hex strings, so whatever reads them must accept both
 	 * forms.
