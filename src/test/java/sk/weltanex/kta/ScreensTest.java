@@ -44,7 +44,7 @@ import sk.weltanex.kta.database.MySQLiteHelper;
 import sk.weltanex.kta.database.ZaznamDataSource;
 import sk.weltanex.kta.model.Prayer;
 
-/** Jobs 2 to 10 and 12, each from MainActivity through the real screens and database. */
+/** What each screen does, started from MainActivity and run through the real screens and database. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private MainActivity main;

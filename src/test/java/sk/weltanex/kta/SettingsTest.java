@@ -24,7 +24,7 @@ import sk.weltanex.kta.activity.DetailModlitbaActivity;
 import sk.weltanex.kta.activity.MainActivity;
 import sk.weltanex.kta.activity.Prefs;
 
-/** Job 11: each setting, as Prefs stores it, seen on a screen or on the device. */
+/** Each setting, as Prefs stores it, seen on a screen or on the device. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import sk.weltanex.kta.activity.MainActivity;
 
-/** Job 1: the app starts on its ten categories, in the theme chosen in settings. */
+/** The app starts on its ten categories, in the theme chosen in settings. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -16,7 +16,7 @@ import sk.weltanex.kta.adapter.GrKatModlitbyAdapter;
 import sk.weltanex.kta.database.ZaznamDataSource;
 import sk.weltanex.kta.model.Constants;
 
-// DetailGrKatModlitbyActivity	- Detail Grupovanej Kategory Modlitby Activity
+// DetailGrKatModlitbyActivity	- Detail Gréckokatolíckych Modlitieb Activity
 // 								- => DetailModlitbaActivity ale so SWIPE
 public class DetailGrKatModlitbyActivity extends Activity {
 	
