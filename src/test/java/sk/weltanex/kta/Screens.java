@@ -62,7 +62,7 @@ final class Screens {
 
     /** The page the pager stands on, as its adapter makes it. */
     static View page(Activity activity) {
-        ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+        ViewPager pager = activity.findViewById(R.id.pager);
         return (View) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem());
     }
 

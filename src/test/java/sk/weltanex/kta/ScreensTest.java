@@ -54,7 +54,7 @@ public class ScreensTest {
     @Before
     public void start() {
         main = Screens.launch();
-        categories = (ListView) main.findViewById(R.id.categories_listView);
+        categories = main.findViewById(R.id.categories_listView);
         source = new ZaznamDataSource(RuntimeEnvironment.getApplication());
     }
 
@@ -85,7 +85,7 @@ public class ScreensTest {
     public void greekCatholicPrayerRendersHtmlInThemeColour() {
         CategoryModlitbyActivity list = Screens.tapOn(main, categories, 1, CategoryModlitbyActivity.class);
         DetailGrKatModlitbyActivity detail = Screens.tapOn(list, list.getListView(), 0, DetailGrKatModlitbyActivity.class);
-        WebView web = (WebView) Screens.page(detail).findViewById(R.id.webview_modlitba_text);
+        WebView web = Screens.page(detail).findViewById(R.id.webview_modlitba_text);
         String html = shadowOf(web).getLastLoadDataWithBaseURL().data;
         assertTrue(html.contains("body{color:black}"));
         assertTrue(html.contains("<tag4>Zástupný text</tag4>"));
@@ -96,7 +96,7 @@ public class ScreensTest {
         CategoryKrizovaCestaActivity list = Screens.tapOn(main, categories, 6, CategoryKrizovaCestaActivity.class);
         assertEquals(Arrays.asList("Krížová cesta"), Screens.rows(list.getListView()));
         DetailKrizovaActivity detail = Screens.tapOn(list, list.getListView(), 0, DetailKrizovaActivity.class);
-        ViewPager pager = (ViewPager) detail.findViewById(R.id.pager);
+        ViewPager pager = detail.findViewById(R.id.pager);
         assertEquals(16, pager.getAdapter().getCount());
         pager.setCurrentItem(15);
         View page = Screens.page(detail);
@@ -167,7 +167,7 @@ public class ScreensTest {
     @Test
     public void newPrayerIsRefusedWhenEmptyOrTaken() {
         AddPrayerActivity add = Screens.menu(main, R.id.add_new, AddPrayerActivity.class);
-        Button save = (Button) add.findViewById(R.id.button_save_prayer);
+        Button save = add.findViewById(R.id.button_save_prayer);
         ((EditText) add.findViewById(R.id.editText_add_title)).setText("Modlitba");
         ((EditText) add.findViewById(R.id.editText_add_text)).setText("text");
         save.performClick();
@@ -215,7 +215,7 @@ public class ScreensTest {
     @Test
     public void searchShowsMatchesAndOpensTheFoundPrayer() {
         SearchActivity search = Screens.menu(main, R.id.hladaj, SearchActivity.class);
-        EditText query = (EditText) search.findViewById(R.id.editText_search);
+        EditText query = search.findViewById(R.id.editText_search);
         query.setText("modlitba");
         assertEquals(Arrays.asList("Gréckokatolícka modlitba", "Modlitba"), Screens.rows(search.getListView()));
         query.setText("nič také");

@@ -47,10 +47,10 @@ public class SettingsTest {
         TypedValue background = new TypedValue();
         main.getTheme().resolveAttribute(android.R.attr.windowBackground, background, false);
         assertEquals(R.color.Brown, background.data);
-        ListView categories = (ListView) main.findViewById(R.id.categories_listView);
+        ListView categories = main.findViewById(R.id.categories_listView);
         CategoryModlitbyActivity list = Screens.tapOn(main, categories, 0, CategoryModlitbyActivity.class);
         DetailModlitbaActivity detail = Screens.tapOn(list, list.getListView(), 0, DetailModlitbaActivity.class);
-        TextView content = (TextView) Screens.page(detail).findViewById(R.id.textView_modlitba_content);
+        TextView content = Screens.page(detail).findViewById(R.id.textView_modlitba_content);
         float scaledDensity = detail.getResources().getDisplayMetrics().scaledDensity;
         assertEquals(26 * scaledDensity, content.getTextSize(), 0.01);
     }
@@ -71,7 +71,7 @@ public class SettingsTest {
         assertEquals(Integer.MAX_VALUE, Settings.System.getInt(app.getContentResolver(), Settings.System.SCREEN_OFF_TIMEOUT, 0));
         assertEquals(AudioManager.RINGER_MODE_SILENT, audio.getRingerMode());
 
-        ListView categories = (ListView) main.findViewById(R.id.categories_listView);
+        ListView categories = main.findViewById(R.id.categories_listView);
         CategoryModlitbyActivity list = Screens.tapOn(main, categories, 0, CategoryModlitbyActivity.class);
         shadowOf(list).clickMenuItem(R.id.end);
         Screens.next(list, MainActivity.class);

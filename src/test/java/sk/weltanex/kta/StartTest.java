@@ -28,7 +28,7 @@ public class StartTest {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("preferenceTheme", "myBlack").commit();
         MainActivity main = Screens.launch();
-        ListView list = (ListView) main.findViewById(R.id.categories_listView);
+        ListView list = main.findViewById(R.id.categories_listView);
         assertEquals(10, list.getAdapter().getCount());
         for (int i = 0; i < 10; i++) {
             View row = list.getAdapter().getView(i, null, list);
@@ -36,7 +36,7 @@ public class StartTest {
         }
         View rosary = list.getAdapter().getView(3, null, list);
         assertEquals("Ruženec", ((TextView) rosary.findViewById(R.id.item_category_label)).getText().toString());
-        ImageView icon = (ImageView) rosary.findViewById(R.id.item_category_image);
+        ImageView icon = rosary.findViewById(R.id.item_category_image);
         assertEquals(R.drawable.ruzenec, shadowOf(icon.getDrawable()).getCreatedFromResId());
         ColorDrawable window = (ColorDrawable) main.getWindow().getDecorView().getBackground();
         assertEquals(Color.BLACK, window.getColor());
